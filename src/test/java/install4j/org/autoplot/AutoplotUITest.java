@@ -1,0 +1,25 @@
+package install4j.org.autoplot;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class AutoplotUITest {
+
+    @Test
+    public void startsTheApplicationWithTheArgumentsAndProperties() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(captured, true));
+        try {
+            AutoplotUI.main(new String[] {"one", "two words"});
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals("started with [one, two words]", captured.toString().trim());
+        assertEquals("25", System.getProperty("install4j.launcherId"));
+        assertEquals("false", System.getProperty("install4j.swt"));
+    }
+}
